@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's @Mod annotation.
+package net.neoforged.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String value();
+}
